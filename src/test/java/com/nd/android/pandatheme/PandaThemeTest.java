@@ -2,18 +2,23 @@ package com.nd.android.pandatheme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.res.Resources;
 import android.view.View;
 
 import com.nd.android.pandatheme.p_painted_flowers.R;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,5 +116,23 @@ public class PandaThemeTest {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		activity.startActivitySafely(new Intent("no.such.ACTION"));
 		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
+	public void everyResourceResolvesByNameAsLauncherReadsIt() throws Exception {
+		Context theme = RuntimeEnvironment.getApplication().createPackageContext(APP, 0);
+		Resources res = theme.getResources();
+		for (Class<?> type : R.class.getClasses()) {
+			for (Field field : type.getFields()) {
+				int id = field.getInt(null);
+				String where = type.getSimpleName() + "/" + field.getName();
+				assertEquals(where, id, res.getIdentifier(field.getName(), type.getSimpleName(), APP));
+				if (type == R.drawable.class) {
+					assertNotNull(where, res.getDrawable(id, null));
+				} else if (type == R.string.class) {
+					assertFalse(where, res.getString(id).isEmpty());
+				}
+			}
+		}
 	}
 }
