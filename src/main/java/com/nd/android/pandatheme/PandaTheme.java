@@ -43,8 +43,8 @@ public class PandaTheme extends Activity {
 					try {
 						startHomeActivity(ctx, "com.nd.android.pandahome",
 								"com.nd.android.pandahome.home.Launcher");
-					} catch (PackageManager.NameNotFoundException e1) {
-						// Neither launcher package is installed, so the activity closes without
+					} catch (Exception e1) {
+						// Neither launcher can be started, so the activity closes without
 						// applying anything.
 						PandaTheme.this.finish();
 					}

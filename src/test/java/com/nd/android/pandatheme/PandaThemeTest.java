@@ -94,6 +94,9 @@ public class PandaThemeTest {
 	public void applyWithoutLauncherOnlyCloses() {
 		assertNull(click(R.id.btn_apply));
 		assertTrue(activity.isFinishing());
+		install(OLDER); // installed, but without the named launcher activity
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		assertNull(click(R.id.btn_apply));
 	}
 
 	@Test
