@@ -25,10 +25,10 @@ public class PandaTheme extends Activity {
 		setContentView(R.layout.main);
 		setTitle(R.string.app_title);
 
-		Button btn_apply = (Button) findViewById(R.id.btn_apply);
-		Button btn_down_panda = (Button) findViewById(R.id.btn_down_panda);
-		Button btn_theme_market = (Button) findViewById(R.id.btn_theme_market);
-		Button btn_down_more = (Button) findViewById(R.id.btn_down_more);
+		Button btn_apply = findViewById(R.id.btn_apply);
+		Button btn_down_panda = findViewById(R.id.btn_down_panda);
+		Button btn_theme_market = findViewById(R.id.btn_theme_market);
+		Button btn_down_more = findViewById(R.id.btn_down_more);
 
 		final Context ctx = getBaseContext();
 
