@@ -60,7 +60,7 @@ public class PandaTheme extends Activity {
 
 		btn_theme_market.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent intent = new Intent("android.intent.action.VIEW");
+				Intent intent = new Intent(Intent.ACTION_VIEW);
 				String url = "http://market.pandaapp.com/theme/";
 				Uri u = Uri.parse(url);
 				intent.setData(u);
@@ -90,9 +90,9 @@ public class PandaTheme extends Activity {
 		String url = "http://market.android.com/search"
 				+ "?q=pname:com.nd.android.pandahome";
 
-		// Build.VERSION.SDK is the API level as a string; on level 5 and above the market search
+		// Build.VERSION.SDK is the API level as a string; from Eclair (level 5) on, the market search
 		// targets the newer launcher package instead.
-		if (Integer.parseInt(Build.VERSION.SDK) >= 5) {
+		if (Integer.parseInt(Build.VERSION.SDK) >= Build.VERSION_CODES.ECLAIR) {
 			url = "http://market.android.com/search"
 					+ "?q=pname:com.nd.android.pandahome2";
 		}
