@@ -103,7 +103,7 @@ public class PandaTheme extends Activity {
 		startActivity(intent);
 	}
 
-	public final Intent setActivity(ComponentName className, int launchFlags) {
+	public final Intent createLaunchIntent(ComponentName className, int launchFlags) {
 		Intent intent = new Intent(Intent.ACTION_MAIN);
 		intent.addCategory(Intent.CATEGORY_LAUNCHER);
 		intent.setComponent(className);
@@ -130,7 +130,7 @@ public class PandaTheme extends Activity {
 		ActivityInfo[] infos = pinfo.activities;
 		// Only the package name comes from the first declared activity; the activity class is the
 		// one passed in, so infos must hold at least one entry.
-		Intent intent = this.setActivity(new ComponentName(
+		Intent intent = this.createLaunchIntent(new ComponentName(
 				infos[0].applicationInfo.packageName,
 				activityName),
 				Intent.FLAG_ACTIVITY_NEW_TASK
